@@ -40,17 +40,16 @@ public class RTest {
                 continue;
             }
             String name = offset.getName();
-            String group = null;
+            Field group = null;
             for (Field array : styleable.getDeclaredFields()) {
-                String candidate = array.getName();
-                if (array.getType() == int[].class && name.startsWith(candidate + "_")
-                        && (group == null || candidate.length() > group.length())) {
-                    group = candidate;
+                if (array.getType() == int[].class && name.startsWith(array.getName() + "_")
+                        && (group == null || array.getName().length() > group.getName().length())) {
+                    group = array;
                 }
             }
             assertTrue("no array for " + name, group != null);
-            int[] attrs = (int[]) styleable.getField(group).get(null);
-            int attr = R.attr.class.getField(name.substring(group.length() + 1)).getInt(null);
+            int[] attrs = (int[]) group.get(null);
+            int attr = R.attr.class.getField(name.substring(group.getName().length() + 1)).getInt(null);
             assertEquals(name, attr, attrs[offset.getInt(null)]);
         }
     }
